@@ -44,7 +44,6 @@ public class GuiEvvaRenGuide extends aul
         // A renderer is created for each screen instance. drawItem uses it to draw single item
         // icons.
         itemRenderer = new bce();
-        ItemEvvaRenUranium itemUranium = (ItemEvvaRenUranium) EvvaRen.itemUranium;
         // This is paired with setEffect(true) in b(). The uranium effect stays off from
         // construction until b() runs.
         ItemEvvaRenUranium.setEffect(false);
@@ -127,7 +126,6 @@ public class GuiEvvaRenGuide extends aul
      */
     public void b()
     {
-        ItemEvvaRenUranium itemUranium = (ItemEvvaRenUranium) EvvaRen.itemUranium;
         ItemEvvaRenUranium.setEffect(true);
     }
 
