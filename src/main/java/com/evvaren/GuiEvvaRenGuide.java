@@ -398,25 +398,25 @@ public class GuiEvvaRenGuide extends aul
             drawCenteredStringWithoutShadow(l, "单击项目至其页面", g / 2, imgTop + 200, 0x000000);
 
             // Both icons change every 150 ticks. Smoke grenades cycle through six colours and
-            // missiles through four. For example, ticks = 900 gives temp = 6, which shows white
-            // smoke and the TNT missile, and ticks = 1050 gives temp = 7, which shows blue and
+            // missiles through four. For example, ticks = 900 gives period = 6, which shows white
+            // smoke and the TNT missile, and ticks = 1050 gives period = 7, which shows blue and
             // lava. If ticks were negative, Java's % would give a negative remainder and no branch
             // would match, leaving black smoke and a null missile.
-            int temp = EvvaRen.ticks / 150;
-            // This black default is always overwritten when temp is zero or more, because the six
-            // remainders cover 0 to 5.
+            int period = EvvaRen.ticks / 150;
+            // This black default is always overwritten when period is zero or more, because the
+            // six remainders cover 0 to 5.
             ur smokeGrenade = blackSmokeGrenadeStack;
-            if (temp % 6 == 0) smokeGrenade = whiteSmokeGrenadeStack;
-            if (temp % 6 == 1) smokeGrenade = blueSmokeGrenadeStack;
-            if (temp % 6 == 2) smokeGrenade = greenSmokeGrenadeStack;
-            if (temp % 6 == 3) smokeGrenade = redSmokeGrenadeStack;
-            if (temp % 6 == 4) smokeGrenade = yellowSmokeGrenadeStack;
-            if (temp % 6 == 5) smokeGrenade = blackSmokeGrenadeStack;
-            ur Missile = null;
-            if (temp % 4 == 0) Missile = tntMissileStack;
-            if (temp % 4 == 1) Missile = lavaMissileStack;
-            if (temp % 4 == 2) Missile = nucExpMissileStack;
-            if (temp % 4 == 3) Missile = fragMissileStack;
+            if (period % 6 == 0) smokeGrenade = whiteSmokeGrenadeStack;
+            if (period % 6 == 1) smokeGrenade = blueSmokeGrenadeStack;
+            if (period % 6 == 2) smokeGrenade = greenSmokeGrenadeStack;
+            if (period % 6 == 3) smokeGrenade = redSmokeGrenadeStack;
+            if (period % 6 == 4) smokeGrenade = yellowSmokeGrenadeStack;
+            if (period % 6 == 5) smokeGrenade = blackSmokeGrenadeStack;
+            ur missile = null;
+            if (period % 4 == 0) missile = tntMissileStack;
+            if (period % 4 == 1) missile = lavaMissileStack;
+            if (period % 4 == 2) missile = nucExpMissileStack;
+            if (period % 4 == 3) missile = fragMissileStack;
 
             // Subtracting 9 centres an 18-pixel slot on g / 2. Icons sit on a grid of 7 columns,
             // 30 pixels apart from x - 90 to x + 90, with rows 30 pixels apart starting at y - 25.
@@ -448,7 +448,7 @@ public class GuiEvvaRenGuide extends aul
             this.i.add(new GuiEvvaRenButtonItem(3, x + 90, y + 35, l, fuseStack));
             this.i.add(new GuiEvvaRenButtonItem(3, x - 90, y + 65, l, blastingCapStack));
             this.i.add(new GuiEvvaRenButtonItem(3, x - 60, y + 65, l, rocketFuelStack));
-            this.i.add(new GuiEvvaRenButtonItem(3, x - 30, y + 65, l, Missile));
+            this.i.add(new GuiEvvaRenButtonItem(3, x - 30, y + 65, l, missile));
             this.i.add(new GuiEvvaRenButtonItem(3, x + 0, y + 65, l, flareStack));
             this.i.add(new GuiEvvaRenButtonItem(3, x + 30, y + 65, l, radarStack));
             this.i.add(new GuiEvvaRenButtonItem(3, x + 60, y + 65, l, bowStack));
